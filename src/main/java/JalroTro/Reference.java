@@ -12,5 +12,5 @@ public class Reference
 	 * Fully qualified names, resolved reflectively by SidedProxy.
 	 */
 	public static final String CLIENT_PROXY = "JalroTro.Proxies.CarsClientProxy";
-	public static final String COMMON_PROXY = "JalroTro.Proxies.CarsServerProxy";
+	public static final String COMMON_PROXY = "JalroTro.Proxies.CarsCommonProxy";
 }

@@ -1,0 +1,4 @@
+package JalroTro.Model;
+
+public class ModelaackertsCar extends ModelCar {
+}

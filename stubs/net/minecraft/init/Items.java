@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = new Item(), field_151137_ax = new Item(), field_151100_aR = new Item(),
+			field_151116_aA = new Item();
+}

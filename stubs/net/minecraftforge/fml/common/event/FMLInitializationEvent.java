@@ -1,0 +1,5 @@
+// Stand-in for Forge 11.14.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 11.14.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	public static final Map<String, Item> items = new LinkedHashMap<>();
+	// Each recipe's output with its pattern and ingredients.
+	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
+
+	public static void registerItem(Item item, String name) {
+		items.put(name, item);
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		recipes.put(output, params);
+	}
+
+	public static void addShapelessRecipe(ItemStack output, Object... params) {
+		recipes.put(output, params);
+	}
+}
