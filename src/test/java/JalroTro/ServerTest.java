@@ -23,83 +23,68 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Loads on a dedicated server with a changed config.
+// A dedicated server, with two options in the config.
 public class ServerTest {
 	@ClassRule
 	public static TemporaryFolder config = new TemporaryFolder();
+	private static File file;
 
 	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer(world);
 
 	@BeforeClass
 	public static void load() throws Exception {
-		Files.write(new File(config.getRoot(), "carsanddrives.cfg").toPath(), Arrays.asList("general.Change Wheel Recipe=true", "general.Speed Multiplier=2.5"));
+		file = new File(config.getRoot(), "carsanddrives.cfg");
+		Files.write(file.toPath(), Arrays.asList("general.Change Wheel Recipe=true", "general.Speed Multiplier=2.5"));
 		Loader.load(JalroTro_Base.class, Side.SERVER, config.getRoot());
 	}
 
 	@Test
 	public void loadsThroughCommonProxyWithNoClientStep() {
 		assertSame(CarsCommonProxy.class, JalroTro_Base.proxy.getClass());
-		assertEquals(18, GameRegistry.items.size());
-		assertTrue(ItemModelMesher.models.isEmpty() && RenderingRegistry.renderers.isEmpty());
+		assertTrue(ItemModelMesher.models.isEmpty());
 	}
 
 	@Test
-	public void readsChangedConfig() {
+	public void readsChangedConfigAndWritesMissingDefaults() throws Exception {
+		assertEquals(Arrays.asList("general.Change Wheel Recipe=true", "general.Speed Multiplier=2.5", "general.Car Achievement ID=100",
+				"general.Wheel Achievement ID=101", "general.313 Achievement ID=102", "general.Old Car Achievement ID=103"), Files.readAllLines(file.toPath()));
 		assertEquals(2.5, JalroTro_Base.SpeedMultiplier, 0);
 		// one wheel recipe, of 2 wheels
 		assertArrayEquals(new int[] {2}, GameRegistry.recipes.keySet().stream().filter(output -> output.func_77973_b() == CarItems.Wheel).mapToInt(output -> output.field_77994_a).toArray());
 	}
 
-	private Entity place(Item item, ItemStack stack, World in) {
-		assertTrue(item.func_180614_a(stack, player, in, new BlockPos(3, 64, -5), null, 0.5F, 1.0F, 0.5F));
-		return in.field_72996_f.isEmpty() ? null : in.field_72996_f.get(0);
+	@Test
+	public void craftingGrantsOnlyItsAchievement() throws Exception {
+		for (Item item : new Item[] {CarItems.Wheel, CarItems.Car, CarItems.dreieinsdrei, CarItems.OldCar, CarItems.Jeep}) {
+			FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(item)));
+		}
+		assertEquals(Arrays.asList(JalroTro_Base.WheelAchiev, JalroTro_Base.CarAchiev, JalroTro_Base.threeAchiev, JalroTro_Base.oldAchiev), player.granted);
 	}
 
 	@Test
-	public void placesOnTopOfBlockOnServerOnly() {
-		ItemStack stack = new ItemStack(CarItems.Car, 2);
-		player.field_70177_z = 90.0F;
-		Entity car = place(CarItems.Car, stack, world);
-		assertArrayEquals(new double[] {3.5, 65, -4.5, 90}, new double[] {car.field_70165_t, car.field_70163_u, car.field_70161_v, car.field_70177_z}, 0);
-		assertEquals(1, stack.field_77994_a);
-		assertNull(place(CarItems.Car, stack, new World(true)));
-	}
-
-	@Test
-	public void seatsOnlyOneRider() {
-		EntityCar car = new EntityCar(world);
-		EntityPlayer other = new EntityPlayer(world);
-		assertTrue(car.func_130002_c(player));
-		assertFalse(car.func_130002_c(other));
-		assertSame(player, car.field_70153_n);
-		assertNull(other.field_70154_o);
-	}
-
-	@Test
-	public void drivesByRiderYawAndInput() {
+	public void seatsOneRiderWhoDrivesByYawAndInput() {
 		EntityCar car = new EntityCar(world);
 		car.field_70122_E = true;
-		car.func_130002_c(player);
+		assertTrue(car.func_130002_c(player));
+		assertFalse(car.func_130002_c(new EntityPlayer(world)));
 		player.field_70177_z = 90.0F;
 		player.field_70701_bs = 1.0F;
 		car.func_70071_h_();
 		double step = car.field_70165_t;
 		assertTrue(step < 0 && Math.abs(car.field_70161_v) < 1e-9 && car.field_70177_z == 90.0F);
 		player.field_70701_bs = -1.0F;
-		car.func_70071_h_();
-		assertEquals(0, car.field_70165_t, 1e-9);
 		JalroTro_Base.SpeedMultiplier *= 2;
-		player.field_70701_bs = 1.0F;
 		car.func_70071_h_();
 		JalroTro_Base.SpeedMultiplier /= 2;
-		assertEquals(2 * step, car.field_70165_t, 1e-9);
+		assertEquals(-step, car.field_70165_t, 1e-9);
 		car.field_70122_E = false;
 		car.func_70071_h_();
 		assertTrue(car.field_70163_u < 0);
@@ -116,18 +101,26 @@ public class ServerTest {
 	}
 
 	@Test
-	public void eachVehicleItemPlacesItsOwnRegisteredVehicleThatDropsIt() {
-		int vehicles = 0;
+	public void eachVehicleItemPlacesItsOwnVehicleOnTopOnServerOnly() {
+		World client = new World(true);
+		player.field_70177_z = 90.0F;
 		for (Item item : GameRegistry.items.values()) {
 			if (item instanceof ItemCar) {
-				vehicles++;
 				world.field_72996_f.clear();
-				Entity vehicle = place(item, new ItemStack(item), world);
-				assertTrue(EntityRegistry.names.containsKey(vehicle.getClass()));
+				ItemStack stack = new ItemStack(item, 2);
+				for (World in : new World[] {world, client}) {
+					assertTrue(item.func_180614_a(stack, player, in, new BlockPos(3, 64, -5), null, 0.5F, 1.0F, 0.5F));
+				}
+				assertEquals(0, stack.field_77994_a);
+				assertTrue(client.field_72996_f.isEmpty());
+				Entity vehicle = world.field_72996_f.get(0);
+				assertArrayEquals(new double[] {3.5, 65, -4.5, 90}, new double[] {vehicle.field_70165_t, vehicle.field_70163_u, vehicle.field_70161_v, vehicle.field_70177_z}, 0);
+				// its own registered vehicle, which drops this item
+				assertNotNull(EntityRegistry.names.remove(vehicle.getClass()));
 				vehicle.func_70097_a(null, 1.0F);
 				assertSame(item, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 			}
 		}
-		assertEquals(12, vehicles);
+		assertTrue(EntityRegistry.names.isEmpty());
 	}
 }

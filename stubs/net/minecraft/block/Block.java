@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class Block {

@@ -1,14 +1,20 @@
-// Stand-in for Minecraft 1.8.
+// Minecraft stand-in.
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
+	private final String id;
+
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-		super(id);
+		this.id = id;
 	}
 
 	public Achievement func_75971_g() {
 		return this;
+	}
+
+	public String toString() {
+		return id;
 	}
 }

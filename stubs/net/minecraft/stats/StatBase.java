@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.8.
+// Minecraft stand-in.
 package net.minecraft.stats;
 
 public class StatBase {
-	private final String id;
-
-	public StatBase(String id) {
-		this.id = id;
-	}
-
-	public String toString() {
-		return id;
-	}
 }

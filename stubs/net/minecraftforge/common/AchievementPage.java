@@ -1,4 +1,4 @@
-// Stand-in for Forge 11.14.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -21,11 +21,11 @@ public class EntityCar extends Entity {
         this(world, CarItems.Car);
     }
 
-    // For the other vehicles: item is the one this vehicle drops when broken.
+    // For the other vehicles: item is the one it drops.
     protected EntityCar(World world, Item item) {
         super(world);
         this.item = item;
-        this.func_70105_a(1.5F, 1.0F);
+        func_70105_a(1.5F, 1.0F);
     }
 
     @Override
@@ -34,45 +34,44 @@ public class EntityCar extends Entity {
 
     @Override
     public boolean func_70067_L() {
-        return !this.field_70128_L;
+        return !field_70128_L;
     }
 
-    // Seats the player, unless somebody is aboard already.
+    // Seats the player unless the vehicle is taken.
     @Override
     public boolean func_130002_c(EntityPlayer player) {
-        if (this.field_70153_n != null) {
+        if (field_70153_n != null) {
             return false;
         }
         player.func_70078_a(this);
         return true;
     }
 
-    // Turns to the driver's yaw and moves that way with the driver's forward input; falls when not on the ground.
+    // Drives the way the rider faces, at the rider's forward input, and falls off the ground.
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        this.field_70159_w = 0.0D;
-        this.field_70179_y = 0.0D;
-        if (this.field_70153_n instanceof EntityPlayer) {
-            EntityPlayer driver = (EntityPlayer) this.field_70153_n;
-            this.field_70177_z = driver.field_70177_z;
-            double speed = driver.field_70701_bs * SPEED * JalroTro_Base.SpeedMultiplier;
-            double yaw = Math.toRadians(this.field_70177_z);
-            this.field_70159_w = -Math.sin(yaw) * speed;
-            this.field_70179_y = Math.cos(yaw) * speed;
+        double speed = 0.0D;
+        if (field_70153_n instanceof EntityPlayer) {
+            EntityPlayer driver = (EntityPlayer) field_70153_n;
+            field_70177_z = driver.field_70177_z;
+            speed = driver.field_70701_bs * SPEED * JalroTro_Base.SpeedMultiplier;
         }
-        this.field_70181_x = this.field_70122_E ? 0.0D : this.field_70181_x - 0.04D;
-        this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
+        double yaw = Math.toRadians(field_70177_z);
+        field_70159_w = -Math.sin(yaw) * speed;
+        field_70179_y = Math.cos(yaw) * speed;
+        field_70181_x = field_70122_E ? 0.0D : field_70181_x - 0.04D;
+        func_70091_d(field_70159_w, field_70181_x, field_70179_y);
     }
 
-    // On the server, drops the vehicle's item and removes it, once.
+    // On the server, drops its item and removes it, once.
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (this.field_70170_p.field_72995_K || this.field_70128_L) {
+        if (field_70170_p.field_72995_K || field_70128_L) {
             return false;
         }
-        this.func_145779_a(this.item, 1);
-        this.func_70106_y();
+        func_145779_a(item, 1);
+        func_70106_y();
         return true;
     }
 

@@ -19,17 +19,17 @@ public class ItemCar extends BaseItem {
         this(unlocalizedName, EntityCar::new);
     }
 
-    // For the other vehicles: vehicle creates the entity that this item places.
+    // For the other vehicles: vehicle creates the entity placed.
     protected ItemCar(String unlocalizedName, Function<World, Entity> vehicle) {
         super(unlocalizedName);
         this.vehicle = vehicle;
     }
 
-    // Places the vehicle on top of the block, centred and facing the way the player faces.
+    // Places the vehicle on top of the block, centred, facing as the player does.
     @Override
     public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
         if (!world.field_72995_K) {
-            Entity car = this.vehicle.apply(world);
+            Entity car = vehicle.apply(world);
             car.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D, player.field_70177_z, 0.0F);
             world.func_72838_d(car);
         }

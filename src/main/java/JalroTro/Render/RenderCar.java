@@ -18,12 +18,12 @@ public class RenderCar extends Render {
         this(renderManager, model, shadowSize, "Car");
     }
 
-    // For the other vehicles: name is the entity's name as registered in preInit, which names its texture.
+    // For the other vehicles: name is the entity's registered name.
     protected RenderCar(RenderManager renderManager, ModelBase model, float shadowSize, String name) {
         super(renderManager);
         this.model = model;
-        this.field_76989_e = shadowSize;
-        this.texture = new ResourceLocation(Reference.MODID + ":textures/entity/" + name + ".png");
+        field_76989_e = shadowSize;
+        texture = new ResourceLocation(Reference.MODID + ":textures/entity/" + name + ".png");
     }
 
     @Override
@@ -33,13 +33,13 @@ public class RenderCar extends Render {
         GlStateManager.func_179114_b(180.0F - yaw, 0.0F, 1.0F, 0.0F);
         // Models are drawn upside down.
         GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);
-        this.func_180548_c(entity);
-        this.model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        func_180548_c(entity);
+        model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         GlStateManager.func_179121_F();
     }
 
     @Override
     public ResourceLocation func_110775_a(Entity entity) {
-        return this.texture;
+        return texture;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

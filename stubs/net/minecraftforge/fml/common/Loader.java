@@ -1,4 +1,4 @@
-// Stand-in for Forge 11.14.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -24,13 +24,12 @@ public class Loader {
 		System.out.println("Item models: " + ItemModelMesher.models.values() + "\nRenderers: " + RenderingRegistry.renderers.keySet());
 	}
 
-	// As Forge: sets the instance and proxy fields, then runs pre-init, init and post-init.
+	// As Forge: sets the instance and proxy, then runs each phase.
 	public static void load(Class<?> modClass, Side side, File configDir) throws Exception {
 		Object mod = modClass.newInstance();
 		String modid = modClass.getAnnotation(Mod.class).modid();
 		for (Field field : modClass.getFields()) {
-			Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
-			if (instance != null && (instance.value().isEmpty() || instance.value().equals(modid))) {
+			if (field.isAnnotationPresent(Mod.Instance.class)) {
 				field.set(mod, mod);
 			}
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -38,8 +37,7 @@ public class Loader {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
-		Object[] events = {new FMLPreInitializationEvent(new File(configDir, modid + ".cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
-		for (Object event : events) {
+		for (Object event : new Object[] {new FMLPreInitializationEvent(new File(configDir, modid + ".cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
 			for (Method method : modClass.getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 					method.invoke(mod, event);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemModelMesher;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 11.14.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -12,7 +12,6 @@ public class EventBus {
 		listeners.add(listener);
 	}
 
-	// Calls each @SubscribeEvent method whose parameter takes the event.
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 11.14.
+// Forge stand-in.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 11.14.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 	public static final Map<String, Item> items = new LinkedHashMap<>();
-	// Each recipe's output with its pattern and ingredients.
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
 
 	public static void registerItem(Item item, String name) {
