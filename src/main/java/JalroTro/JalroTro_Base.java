@@ -101,53 +101,29 @@ public class JalroTro_Base
 		proxy.preInit(event);
 		
 		
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		
 		// The mod-local IDs 300 to 311 must stay unique within this mod. 80 is the tracking range,
 		// 3 the update interval in ticks, and true sends velocity updates.
 		EntityRegistry.registerModEntity(EntityCar.class, "Car", 300, this, 80, 3, true);
 
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
-		
         EntityRegistry.registerModEntity(EntityFerfari.class, "Ferfari", 301, this, 80, 3, true);
        
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
-        
         EntityRegistry.registerModEntity(Entity313.class, "313", 302, this, 80, 3, true);
 
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
-        
         EntityRegistry.registerModEntity(EntityJeep.class, "Jeep", 303, this, 80, 3, true);
  
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
-        
         EntityRegistry.registerModEntity(EntityTruck.class, "Truck", 304, this, 80, 3, true);
 
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
-        
         EntityRegistry.registerModEntity(EntityBlueCar.class, "BlueCar", 305, this, 80, 3, true);
-        
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         
         EntityRegistry.registerModEntity(EntityYellowCar.class, "YellowCar", 306, this, 80, 3, true);
         
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
-        
         EntityRegistry.registerModEntity(EntityOldCar.class, "OldCar", 307, this, 80, 3, true);
-        
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         
         EntityRegistry.registerModEntity(EntityVan.class, "Van", 308, this, 80, 3, true);
         
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
-        
         EntityRegistry.registerModEntity(EntityOldRaceCar.class, "OldRaceCar", 309, this, 80, 3, true);
         
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
-        
         EntityRegistry.registerModEntity(EntityMinecedes.class, "Minecedes", 310, this, 80, 3, true);
-        
-        entityID = EntityRegistry.findGlobalUniqueEntityId();
         
         EntityRegistry.registerModEntity(EntityaackertsCar.class, "aackertsCar", 311, this, 80, 3, true);
         

@@ -11,11 +11,6 @@ public class EntityRegistry {
 	public static final Map<Integer, Class<? extends Entity>> entities = new LinkedHashMap<>();
 	public static final Map<Class<? extends Entity>, String> names = new HashMap<>();
 
-	// None is taken here.
-	public static int findGlobalUniqueEntityId() {
-		return 255;
-	}
-
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		entities.put(id, entityClass);
 		names.put(entityClass, name);
