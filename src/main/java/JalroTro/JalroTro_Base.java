@@ -97,7 +97,7 @@ public class JalroTro_Base
 		// option.
 		config.save();
 			
-		tabCarsandDrivesMod = (new CarsTab(CreativeTabs.getNextID(),"CarsandDrivesTab"));
+		tabCarsandDrivesMod = new CarsTab(CreativeTabs.getNextID(),"CarsandDrivesTab");
 		proxy.preInit(event);
 		
 		
@@ -132,10 +132,10 @@ public class JalroTro_Base
 		
 		// Wheel must be built first because Car and Old Car name it as parent, and 313 names Old
 		// Car. The int pairs are the page column and row.
-		WheelAchiev = (Achievement)(new Achievement("WheelAchiev","WheelAchievement",0,0,CarItems.Wheel,null).func_75971_g());
-		CarAchiev = (Achievement)(new Achievement("CarAchiev","CarAchievement",2,0,CarItems.Car,WheelAchiev).func_75971_g());
-		oldAchiev = (Achievement)(new Achievement("oldAchiev","OldAchievement",0,-2,CarItems.OldCar,WheelAchiev).func_75971_g());
-		threeAchiev = (Achievement)(new Achievement("threeAchiev","313Achievement",0,-4,CarItems.dreieinsdrei,oldAchiev).func_75971_g());
+		WheelAchiev = new Achievement("WheelAchiev","WheelAchievement",0,0,CarItems.Wheel,null).func_75971_g();
+		CarAchiev = new Achievement("CarAchiev","CarAchievement",2,0,CarItems.Car,WheelAchiev).func_75971_g();
+		oldAchiev = new Achievement("oldAchiev","OldAchievement",0,-2,CarItems.OldCar,WheelAchiev).func_75971_g();
+		threeAchiev = new Achievement("threeAchiev","313Achievement",0,-4,CarItems.dreieinsdrei,oldAchiev).func_75971_g();
 		
 		CarPage = new AchievementPage("Cars and Drives Mod",new Achievement[] {CarAchiev, WheelAchiev, threeAchiev, oldAchiev});
 		AchievementPage.registerAchievementPage(CarPage);
